@@ -9,13 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.net.UnknownHostException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import thirdparty.identifier.core.device.oaid.provider.IdProvider;
 import thirdparty.identifier.core.device.oaid.provider.vendor.meizu.MeizuIdHelper;
