@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -89,7 +90,8 @@ public class AppActivityTest {
 
     @Test
     public void denialShowsTheDialog() {
-        AppActivity activity = start(false);
+        ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
+        AppActivity activity = controller.get();
         activity.onRequestPermissionsResult(100, PERMISSIONS, new int[]{0, -1, 0});
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
@@ -103,16 +105,24 @@ public class AppActivityTest {
         assertEquals("package:com.rensara.gwzbs", settings.getDataString());
 
         // Back from the settings with the permissions still missing: the start keeps waiting.
-        activity.onPause();
-        activity.onResume();
+        controller.pause().resume();
         assertNotSame(activity, AdsMgr.mActivity);
+        // Granted there: the start goes on.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        controller.pause().resume();
+        assertSame(activity, AdsMgr.mActivity);
 
-        activity.onRequestPermissionsResult(100, PERMISSIONS, new int[]{-1, -1, -1});
+        // A new activity, in place of the destroyed one, shows a dialog of its own, and "取消" finishes it.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(PERMISSIONS);
+        controller.pause().stop().destroy();
+        AppActivity recreated = start(false);
+        recreated.onRequestPermissionsResult(100, PERMISSIONS, new int[]{-1, -1, -1});
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
-        assertNotSame(activity, AdsMgr.mActivity);
+        assertTrue(recreated.isFinishing());
+        assertNotSame(recreated, AdsMgr.mActivity);
     }
 
     @Test

@@ -42,9 +42,9 @@ public class EventMgr {
         //友盟打点
         if (uId!=null && uId.length() > 5){
             // Analytics IDs must be longer than five characters or nothing is sent.
-            Map<String,Object>  map = new HashMap<String,Object> ();
+            Map<String,String>  map = new HashMap<String,String> ();
             map.put("event_name",name);
-            MobclickAgent.onEvent(mActivity,uId);
+            MobclickAgent.onEvent(mActivity,uId,map);
             Log.i(TAG, "友盟埋点：" + " == "+ uId +" == "+name);
         }
 

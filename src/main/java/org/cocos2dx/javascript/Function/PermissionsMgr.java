@@ -32,10 +32,9 @@ public class PermissionsMgr {
     List<String> mPermissionList = new ArrayList<>();
 
      /**
-      * Static, so all instances share one dialog, built with the activity of whichever instance
-      * first shows it.
+      * Each instance builds its own dialog, with its own activity, the first time it shows it.
       */
-     static AlertDialog mPermissionDialog;
+     AlertDialog mPermissionDialog;
 
     int mRequestCode = 100;
 
@@ -129,8 +128,13 @@ public class PermissionsMgr {
 
     public void onResume(){
         Log.i(TAG,"onResume");
-        // Returning from a pause with nothing pending completes the flow. While permissions are
-        // still missing, it keeps waiting.
+        // Returning from a pause rechecks the missing permissions (they may have been granted in
+        // the settings); with none left it completes the flow, else it keeps waiting.
+        for (int i=mPermissionList.size()-1;i>=0;i--){
+            if (ContextCompat.checkSelfPermission(_activity, mPermissionList.get(i)) == PackageManager.PERMISSION_GRANTED) {
+                mPermissionList.remove(i);
+            }
+        }
         if (isPauseGame && mPermissionList.size()<=0){
             permissionResult();
         }

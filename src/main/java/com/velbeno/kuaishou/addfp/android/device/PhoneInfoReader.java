@@ -21,6 +21,8 @@ public final class PhoneInfoReader {
             Parcel reply = Parcel.obtain();
             String descriptor = this.service.getInterfaceDescriptor(serviceName);
             if (TextUtils.isEmpty(descriptor)) {
+                reply.recycle();
+                data.recycle();
                 return "";
             } else {
                 // The interface token must come first, because the receiving binder checks it
@@ -38,6 +40,8 @@ public final class PhoneInfoReader {
                         // A caller without permission gets an empty string.
                         reply.readException();
                     } catch (SecurityException e) {
+                        reply.recycle();
+                        data.recycle();
                         return "";
                     }
                     result = reply.readString();
