@@ -105,11 +105,11 @@ public class PermissionsMgr {
     //  请求权限回调（用户确认权限）
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         boolean hasPermissionDismiss = false;
-        // -1 is PERMISSION_DENIED. A different request code or an empty grantResults counts as no
-        // denial and completes the flow.
+        // A different request code or an empty grantResults counts as no denial and completes the
+        // flow.
         if (mRequestCode == requestCode) {
             for (int i = 0; i < grantResults.length; i++) {
-                if (grantResults[i] == -1) {
+                if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                     hasPermissionDismiss = true;
                     break;
                 }

@@ -24,14 +24,14 @@ public class VibrateMgr {
         Vibrator vibrator = (Vibrator) _activity.getSystemService(Service.VIBRATOR_SERVICE);
         // Below API 26 neither method vibrates. Durations are 100 ms here and 20 ms below, both at
         // the maximum amplitude of 255.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             vibrator.vibrate(VibrationEffect.createOneShot(100,255));
         }
     }
     @SuppressLint("MissingPermission")
     public static  void  vibrateShort(){
         Vibrator vibrator = (Vibrator) _activity.getSystemService(Service.VIBRATOR_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             vibrator.vibrate(VibrationEffect.createOneShot(20,255));
         }
     }

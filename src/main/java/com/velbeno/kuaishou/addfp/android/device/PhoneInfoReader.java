@@ -14,7 +14,7 @@ public final class PhoneInfoReader {
     private String callStringTransaction(String transactionName, String serviceName) {
         String result = "";
         // From API 29 the binder is never touched and an empty string is returned.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return "";
         } else {
             Parcel data = Parcel.obtain();
@@ -30,7 +30,7 @@ public final class PhoneInfoReader {
                 data.writeInterfaceToken(descriptor);
                 // From API 23 the remote method also takes the caller's package name after the
                 // token.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     data.writeString(ServiceBinder.context.getPackageName());
                 }
 
