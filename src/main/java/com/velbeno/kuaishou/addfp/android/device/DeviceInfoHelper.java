@@ -83,7 +83,7 @@ public class DeviceInfoHelper implements IdProvider {
     public static boolean hasPermission(Context context, String[] permissions) {
         for(int i = 0; i <= 0; ++i) {
             try {
-                if ((context.checkPermission(permissions[i], Process.myPid(), Process.myUid())) == PackageManager.PERMISSION_DENIED) {
+                if (context.checkPermission(permissions[i], Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_DENIED) {
                     return false;
                 }
             } catch (Throwable e) {
@@ -111,7 +111,7 @@ public class DeviceInfoHelper implements IdProvider {
 
         while(i < 2) {
             try {
-                if ((context.checkPermission(permissions[i], Process.myPid(), Process.myUid())) != PackageManager.PERMISSION_GRANTED) {
+                if (context.checkPermission(permissions[i], Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED) {
                     ++i;
                     continue;
                 }
@@ -149,13 +149,12 @@ public class DeviceInfoHelper implements IdProvider {
     @Override
     public String getId() {
         String id = MeizuIdHelper.getInstance(this.context).getId();
-        String result = id;
         // A null ID from the helper is normalised to an empty string.
         if (TextUtils.isEmpty(id)) {
-            result = "";
+            id = "";
         }
 
-        return result;
+        return id;
     }
 
     @Override
